@@ -1,0 +1,11 @@
+package net.mcreator.stalwartdungeons.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class AwfulGhastEntity extends Monster {
+	public AwfulGhastEntity(EntityType<AwfulGhastEntity> type, Level world) {
+		super(type, world);
+	}
+}

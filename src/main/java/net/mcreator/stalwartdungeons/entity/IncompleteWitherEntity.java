@@ -1,0 +1,11 @@
+package net.mcreator.stalwartdungeons.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class IncompleteWitherEntity extends Monster {
+	public IncompleteWitherEntity(EntityType<IncompleteWitherEntity> type, Level world) {
+		super(type, world);
+	}
+}

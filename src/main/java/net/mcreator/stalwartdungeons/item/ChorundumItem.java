@@ -1,0 +1,9 @@
+package net.mcreator.stalwartdungeons.item;
+
+import net.minecraft.world.item.Item;
+
+public class ChorundumItem extends Item {
+	public ChorundumItem() {
+		super(new Item.Properties());
+	}
+}

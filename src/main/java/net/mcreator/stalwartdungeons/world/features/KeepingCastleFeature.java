@@ -1,0 +1,4 @@
+package net.mcreator.stalwartdungeons.world.features;
+
+public class KeepingCastleFeature extends EndDungeonFeature {
+}
