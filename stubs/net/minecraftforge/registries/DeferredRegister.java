@@ -9,12 +9,12 @@ import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> registryKey;
+	private final IForgeRegistry<T> registry;
 	private final String modid;
 	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
 	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
-		this.registryKey = registryKey;
+		this.registry = IForgeRegistry.of(registryKey);
 		this.modid = modid;
 	}
 
@@ -30,7 +30,7 @@ public class DeferredRegister<T> {
 		ResourceLocation id = new ResourceLocation(modid, name);
 		if (entries.putIfAbsent(id, supplier) != null)
 			throw new IllegalArgumentException("Duplicate registration " + name);
-		return new RegistryObject<>(id, IForgeRegistry.of(registryKey));
+		return new RegistryObject<>(id, registry);
 	}
 
 	public void register(IEventBus bus) {
@@ -39,7 +39,7 @@ public class DeferredRegister<T> {
 
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
-		if (event.getRegistryKey() == registryKey)
-			entries.forEach((id, supplier) -> IForgeRegistry.of(registryKey).register(id, supplier.get()));
+		if (event.getRegistryKey() == registry.getRegistryKey())
+			entries.forEach((id, supplier) -> registry.register(id, supplier.get()));
 	}
 }

@@ -9,6 +9,7 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.phys.Vec3;
 
@@ -43,9 +44,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public void tick() {
 		gameTime++;
-		for (ScheduledTick tick : List.copyOf(scheduledTicks))
-			if (tick.time <= gameTime && scheduledTicks.remove(tick) && m_8055_(tick.pos).m_60734_() == tick.block)
-				tick.block.m_213897_(m_8055_(tick.pos), this, tick.pos, f_46441_);
+		for (ScheduledTick tick : List.copyOf(scheduledTicks)) {
+			BlockState state = m_8055_(tick.pos);
+			if (tick.time <= gameTime && scheduledTicks.remove(tick) && state.m_60734_() == tick.block)
+				tick.block.m_213897_(state, this, tick.pos, f_46441_);
+		}
 		for (Entity entity : List.copyOf(entities))
 			entity.m_6075_();
 	}

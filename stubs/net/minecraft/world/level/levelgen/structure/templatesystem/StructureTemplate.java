@@ -16,9 +16,11 @@ public class StructureTemplate {
 		blocks.clear();
 		for (int x = 0; x < size.m_123341_(); x++)
 			for (int y = 0; y < size.m_123342_(); y++)
-				for (int z = 0; z < size.m_123343_(); z++)
-					if (level.m_8055_(corner.m_7918_(x, y, z)).m_60734_() != toIgnore)
-						blocks.put(new BlockPos(x, y, z), level.m_8055_(corner.m_7918_(x, y, z)));
+				for (int z = 0; z < size.m_123343_(); z++) {
+					BlockState state = level.m_8055_(corner.m_7918_(x, y, z));
+					if (state.m_60734_() != toIgnore)
+						blocks.put(new BlockPos(x, y, z), state);
+				}
 	}
 
 	public boolean m_230328_(LevelAccessor level, BlockPos offset, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
