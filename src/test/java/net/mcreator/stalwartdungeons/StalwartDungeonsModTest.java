@@ -123,6 +123,7 @@ class StalwartDungeonsModTest {
 		assertTrue(entities(GiddyBlazeEntity.class).isEmpty());
 		level.tick();
 		assertEquals(List.of(0.4, 0.4, 0.4), entities(GiddyBlazeEntity.class).stream().map(blaze -> blaze.m_20184_().f_82480_).toList());
+		assertTrue(entities(GiddyBlazeEntity.class).stream().allMatch(blaze -> blaze.m_20186_() == 64));
 		assertEquals(0, keeper.getPersistentData().m_128459_("spawnCouldown"));
 		assertEquals(7, level.shown.size());
 		GiddyBlazeEntity near = blaze(20, 64), far = blaze(23, 64);

@@ -43,9 +43,9 @@ public class NetherKeeperOnEntityTickUpdateProcedure {
 				// produce zero to four blazes.
 				if (world.m_46859_(BlockPos.m_274561_(x + 2, y, z))) {
 					if (world instanceof ServerLevel _serverLevel) {
-						// The blaze appears 0.4 below the keeper's y and gets an upward velocity
+						// The blaze appears in the keeper's block row and gets an upward velocity
 						// of 0.4.
-						Entity entityToSpawn = StalwartDungeonsModEntities.GIDDY_BLAZE.get().m_262496_(_serverLevel, BlockPos.m_274561_(x + 2, y - 0.4, z),
+						Entity entityToSpawn = StalwartDungeonsModEntities.GIDDY_BLAZE.get().m_262496_(_serverLevel, BlockPos.m_274561_(x + 2, y, z),
 								MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_20334_(0, 0.4, 0);
@@ -60,7 +60,7 @@ public class NetherKeeperOnEntityTickUpdateProcedure {
 				}
 				if (world.m_46859_(BlockPos.m_274561_(x - 2, y, z))) {
 					if (world instanceof ServerLevel _serverLevel) {
-						Entity entityToSpawn = StalwartDungeonsModEntities.GIDDY_BLAZE.get().m_262496_(_serverLevel, BlockPos.m_274561_(x - 2, y - 0.4, z),
+						Entity entityToSpawn = StalwartDungeonsModEntities.GIDDY_BLAZE.get().m_262496_(_serverLevel, BlockPos.m_274561_(x - 2, y, z),
 								MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_20334_(0, 0.4, 0);
@@ -73,7 +73,7 @@ public class NetherKeeperOnEntityTickUpdateProcedure {
 				}
 				if (world.m_46859_(BlockPos.m_274561_(x, y, z + 2))) {
 					if (world instanceof ServerLevel _serverLevel) {
-						Entity entityToSpawn = StalwartDungeonsModEntities.GIDDY_BLAZE.get().m_262496_(_serverLevel, BlockPos.m_274561_(x, y - 0.4, z + 2),
+						Entity entityToSpawn = StalwartDungeonsModEntities.GIDDY_BLAZE.get().m_262496_(_serverLevel, BlockPos.m_274561_(x, y, z + 2),
 								MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_20334_(0, 0.4, 0);
@@ -86,7 +86,7 @@ public class NetherKeeperOnEntityTickUpdateProcedure {
 				}
 				if (world.m_46859_(BlockPos.m_274561_(x, y, z - 2))) {
 					if (world instanceof ServerLevel _serverLevel) {
-						Entity entityToSpawn = StalwartDungeonsModEntities.GIDDY_BLAZE.get().m_262496_(_serverLevel, BlockPos.m_274561_(x, y - 0.4, z - 2),
+						Entity entityToSpawn = StalwartDungeonsModEntities.GIDDY_BLAZE.get().m_262496_(_serverLevel, BlockPos.m_274561_(x, y, z - 2),
 								MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_20334_(0, 0.4, 0);
