@@ -13,7 +13,7 @@ public class ObsidianStrikerOnBlockRightClickedProcedure {
 		if (entity == null)
 			return;
 		// Only acts when the main hand holds this block's item.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50077_.m_5456_()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50077_.m_5456_()) {
 			// Power 2.5, nine blocks above the target, with interaction NONE so no blocks are
 			// broken; created only on the server.
 			if (world instanceof Level _level && !_level.m_5776_())
@@ -21,7 +21,7 @@ public class ObsidianStrikerOnBlockRightClickedProcedure {
 			// The 20-tick cooldown is keyed by the held item, so it applies to every stack of it.
 			if (entity instanceof Player _player)
 				_player.m_36335_()
-						.m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), 20);
+						.m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 20);
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Blocks.f_50077_);
 				// Removes one matching item from anywhere in the inventory, on both sides.

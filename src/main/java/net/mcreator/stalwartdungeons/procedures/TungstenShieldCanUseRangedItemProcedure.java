@@ -12,6 +12,6 @@ public class TungstenShieldCanUseRangedItemProcedure {
 	public static boolean execute(LevelAccessor world, ItemStack itemstack) {
 		// True only when a recipe of this type matches the stack alone; non-Level worlds always
 		// give false.
-		return !((world instanceof Level _lvl0 ? _lvl0.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(itemstack), _lvl0) : Optional.empty()).isEmpty());
+		return !((world instanceof Level _level ? _level.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(itemstack), _level) : Optional.empty()).isEmpty());
 	}
 }
