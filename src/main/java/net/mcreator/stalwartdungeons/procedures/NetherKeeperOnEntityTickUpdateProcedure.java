@@ -26,7 +26,7 @@ public class NetherKeeperOnEntityTickUpdateProcedure {
 			return;
 		// A non-living entity reads as -1 here, so it always takes the summoning branch and never
 		// the spore branch.
-		if ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) <= 100) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 100) {
 			// At low health, summon giddy blazes on each free side every 200 ticks
 			if (entity.getPersistentData().m_128459_("spawnCouldown") == 200) {
 				// Only the server plays the sound to all players; a client call plays it locally.

@@ -56,7 +56,7 @@ public class ShulkerCannonShootProcedure {
 				&& entity.m_20202_() instanceof ShulkerCannonEntity) {
 			if (entity instanceof Player _player)
 				_player.m_36335_()
-						.m_41524_((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_(), 40);
+						.m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 40);
 			Entity _shootFrom = entity.m_20202_();
 			Level projectileLevel = _shootFrom.m_9236_();
 			// The projectile spawns only on the server; the stack change, sound, swing and recoil
@@ -73,18 +73,18 @@ public class ShulkerCannonShootProcedure {
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, entity.m_20202_(), (float) 0, (int) 0);
+				}.getArrow(projectileLevel, entity.m_20202_(), 0, 0);
 				// Spawned 0.1 below the cannon's m_20188_ height, then sent along its look vector
 				// at speed 2 with no spread.
 				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 2, (float) 0);
+				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50077_);
 				// A fresh stack with one fewer item replaces the main hand; from a count of 1 this
 				// gives 0, leaving the hand empty.
-				_setstack.m_41764_((int) ((entity instanceof LivingEntity _mc ? _mc.m_21205_() : ItemStack.f_41583_).m_41613_() - 1));
+				_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -92,10 +92,10 @@ public class ShulkerCannonShootProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(entity.m_20202_().m_20185_(), entity.m_20202_().m_20186_(), entity.m_20202_().m_20189_()),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dragon_fireball.explode")), SoundSource.NEUTRAL, (float) 0.5, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dragon_fireball.explode")), SoundSource.NEUTRAL, 0.5f, 1);
 				} else {
 					_level.m_7785_(entity.m_20202_().m_20185_(), entity.m_20202_().m_20186_(), entity.m_20202_().m_20189_(),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dragon_fireball.explode")), SoundSource.NEUTRAL, (float) 0.5, 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dragon_fireball.explode")), SoundSource.NEUTRAL, 0.5f, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)
@@ -104,22 +104,19 @@ public class ShulkerCannonShootProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			// Recoil: push the cannon away from the block it is aiming at
-			{
-				Entity _ent = entity.m_20202_();
-				// Traces 16 blocks along the cannon's view, then sets velocity to (hit block
-				// centre − cannon position) × −0.06. A block centre 10 blocks ahead on x gives
-				// −0.6 on x, so farther targets push harder. The same trace runs three times, once
-				// per axis.
-				_ent.m_20256_(new Vec3((((entity.m_20202_().m_9236_().m_45547_(new ClipContext(entity.m_20202_().m_20299_(1f),
-						entity.m_20202_().m_20299_(1f).m_82549_(entity.m_20202_().m_20252_(1f).m_82490_(16)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE,
-						entity.m_20202_()))).m_82425_().m_123341_() + 0.5 - entity.m_20202_().m_20185_()) * -0.06),
-						(((entity.m_20202_().m_9236_().m_45547_(new ClipContext(entity.m_20202_().m_20299_(1f),
-								entity.m_20202_().m_20299_(1f).m_82549_(entity.m_20202_().m_20252_(1f).m_82490_(16)), ClipContext.Block.OUTLINE,
-								ClipContext.Fluid.NONE, entity.m_20202_()))).m_82425_().m_123342_() + 0.5 - entity.m_20202_().m_20186_()) * -0.06),
-						(((entity.m_20202_().m_9236_().m_45547_(new ClipContext(entity.m_20202_().m_20299_(1f),
-								entity.m_20202_().m_20299_(1f).m_82549_(entity.m_20202_().m_20252_(1f).m_82490_(16)), ClipContext.Block.OUTLINE,
-								ClipContext.Fluid.NONE, entity.m_20202_()))).m_82425_().m_123343_() + 0.5 - entity.m_20202_().m_20189_()) * -0.06)));
-			}
+			// Traces 16 blocks along the cannon's view, then sets velocity to (hit block
+			// centre − cannon position) × −0.06. A block centre 10 blocks ahead on x gives
+			// −0.6 on x, so farther targets push harder. The same trace runs three times, once
+			// per axis.
+			entity.m_20202_().m_20256_(new Vec3((((entity.m_20202_().m_9236_().m_45547_(new ClipContext(entity.m_20202_().m_20299_(1f),
+					entity.m_20202_().m_20299_(1f).m_82549_(entity.m_20202_().m_20252_(1f).m_82490_(16)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE,
+					entity.m_20202_()))).m_82425_().m_123341_() + 0.5 - entity.m_20202_().m_20185_()) * -0.06),
+					(((entity.m_20202_().m_9236_().m_45547_(new ClipContext(entity.m_20202_().m_20299_(1f),
+							entity.m_20202_().m_20299_(1f).m_82549_(entity.m_20202_().m_20252_(1f).m_82490_(16)), ClipContext.Block.OUTLINE,
+							ClipContext.Fluid.NONE, entity.m_20202_()))).m_82425_().m_123342_() + 0.5 - entity.m_20202_().m_20186_()) * -0.06),
+					(((entity.m_20202_().m_9236_().m_45547_(new ClipContext(entity.m_20202_().m_20299_(1f),
+							entity.m_20202_().m_20299_(1f).m_82549_(entity.m_20202_().m_20252_(1f).m_82490_(16)), ClipContext.Block.OUTLINE,
+							ClipContext.Fluid.NONE, entity.m_20202_()))).m_82425_().m_123343_() + 0.5 - entity.m_20202_().m_20189_()) * -0.06)));
 		}
 	}
 }

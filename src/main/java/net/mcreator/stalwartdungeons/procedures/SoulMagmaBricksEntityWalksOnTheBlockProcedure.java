@@ -11,12 +11,8 @@ public class SoulMagmaBricksEntityWalksOnTheBlockProcedure {
 			return;
 		// Entities for which m_5825_ is true take no damage.
 		if (!entity.m_5825_()) {
-			{
-				Entity _ent = entity;
-				// Deals 1 damage per call, using the damage type looked up from the level's
-				// registry.
-				_ent.m_6469_(new DamageSource(_ent.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_)), (float) 1);
-			}
+			// Deals 1 damage per call, using the damage type looked up from the level's registry.
+			entity.m_6469_(new DamageSource(entity.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_)), 1);
 		}
 	}
 }
